@@ -1,0 +1,180 @@
+package org.enhydra.shark.appmappersistence.data;
+
+import com.lutris.appserver.server.sql.CoreDataStruct;
+import com.lutris.appserver.server.sql.DatabaseManagerException;
+import com.lutris.appserver.server.sql.ObjectId;
+import com.lutris.appserver.server.sql.ObjectIdException;
+import com.lutris.dods.builder.generator.dataobject.GenericDO;
+import com.lutris.dods.builder.generator.query.QueryBuilder;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import org.enhydra.dods.cache.Condition;
+
+/**
+ * Holds one ToolAgentAppUser row: two key columns, plus the OId, version and database name.
+ */
+public class ToolAgentAppUserDataStruct extends com.lutris.appserver.server.sql.CoreDataStruct implements Cloneable, Serializable  {
+
+	public boolean readOnly=false;
+	protected boolean isEmpty = true;
+	private String databaseName = null;
+
+	// String form of the OId, set together with it
+	private String __the_handle;
+
+	private byte[] copyByteArray(byte [] source) {
+		byte [] dest = new byte[source.length];
+		System.arraycopy(source, 0, dest, 0, source.length);
+		return (dest);
+	}
+
+	/** Get the version of this DataStruct.
+	 */
+	protected int getVersion() { return get_Version(); }
+	protected int get_Version() { return super.get_Version(); }
+
+	/** Set the version of this DataStruct.
+	 */
+	protected void setVersion(int v) { set_Version(v); }
+	protected void set_Version(int v) { super.set_Version(v); }
+
+	/**
+	 * Get the OId (Object Id) associated with this DataStruct.
+	 */
+	public ObjectId getOId() { return get_OId(); }
+	public ObjectId get_OId() { return super.get_OId(); }
+
+	/**
+	 * Set the OId for this CoreDataStruct.
+	 */
+	protected void setOId(ObjectId oId) { set_OId(oId); }
+	/**
+	 * oId must not be null. Its toString() becomes the handle, and a null throws
+	 * NullPointerException after the superclass has already stored it.
+	 */
+	protected void set_OId(ObjectId oId) {
+		super.set_OId(oId);
+		__the_handle= oId.toString();
+	}
+
+
+	/**
+	 * Get the row's handle associated with this DataStruct.
+	 */
+	public String get_Handle() throws DatabaseManagerException {
+		String ret = null;
+		if (null==__the_handle) throw (new DatabaseManagerException("ID not set "));
+		return (__the_handle);
+	}
+
+	public String get_CacheHandle() throws DatabaseManagerException {
+		// Key is database name, a dot, then the handle. For example, database "shark" and handle
+		// "1000042" give "shark.1000042". An unset database gives "null.1000042".
+		String ret = get_Database() + "." + get_Handle();
+		return (ret);
+	}
+
+	/**
+	 * Set the db that this DataStruct is associated with.
+	 */
+	public void set_Database(String dbName) {
+		// The database can be set once; any further call throws Error, even with the same name. A
+		// null first call leaves it unset, so a later call still works.
+		if (null != databaseName) {
+			throw (new Error("Whatta hack you are doing! Multiple db setting not allowed."));
+		}
+		this.databaseName = dbName;
+	}
+
+	/**
+	 * Get the db that this DataStruct is associated with.
+	 */
+	public String get_Database() { return databaseName; }
+
+
+	public CoreDataStruct dumpData(boolean incrementVersion) {
+		ToolAgentAppUserDataStruct ret = new ToolAgentAppUserDataStruct();
+		ret.set_OId(this.get_OId());
+		// Copies the OId, version and database only, with no column values. With incrementVersion,
+		// version 3 becomes 4.
+		ret.set_Version(((incrementVersion) ? 1 : 0) + this.get_Version());
+		ret.set_Database(this.get_Database());
+		return (ret);
+	}
+
+	// COLUMN_TOOLAGENT_APPOID
+	private BigDecimal TOOLAGENT_APPOID   = null;
+	/**
+	 * compareCond matches these indexes against cond.getColumnIndex(). Renumbering alters which
+	 * field a condition is checked against.
+	 */
+	public static final int COLUMN_TOOLAGENT_APPOID   = 0;
+	public void setTOOLAGENT_APPOID(BigDecimal _TOOLAGENT_APPOID ) {
+		//No blob or clob here, so input is blob or clob safe
+		if (readOnly) throw (new Error("This should never happen! setTOOLAGENT_APPOID on "+this+" is being called although readOnly is true"));
+		TOOLAGENT_APPOID = _TOOLAGENT_APPOID;
+	}
+	public BigDecimal getTOOLAGENT_APPOID () {
+		return (TOOLAGENT_APPOID);
+	}
+	// COLUMN_USEROID
+	private BigDecimal USEROID   = null;
+	public static final int COLUMN_USEROID   = 1;
+	/**
+	 * Throws Error instead of assigning while readOnly is true.
+	 */
+	public void setUSEROID(BigDecimal _USEROID ) {
+		//No blob or clob here, so input is blob or clob safe
+		if (readOnly) throw (new Error("This should never happen! setUSEROID on "+this+" is being called although readOnly is true"));
+		USEROID = _USEROID;
+	}
+	public BigDecimal getUSEROID () {
+		return (USEROID);
+	}
+	// COLUMN_OID
+	public static final int COLUMN_OID   = 2;
+
+	public boolean compareCond(Condition cond) {
+		try {
+			int index = cond.getColumnIndex();
+			// Indexes other than these three give false. Any exception, such as a missing OId for
+			// COLUMN_OID, is printed and returns false, so failures look like non-matches.
+			switch (index) {
+			case COLUMN_TOOLAGENT_APPOID   : {
+				return QueryBuilder.compare(getTOOLAGENT_APPOID(), cond.getValue(), cond.getOperator());
+			}
+			case COLUMN_USEROID   : {
+				return QueryBuilder.compare(getUSEROID(), cond.getValue(), cond.getOperator());
+			}
+			case COLUMN_OID   : {
+				// OId conditions use the "database.handle" string, not the bare OId.
+				return QueryBuilder.compare(this.get_CacheHandle(), cond.getValue(), cond.getOperator());
+			}
+			}
+		} catch (Exception e) {
+			System.out.println("**************************  compareCond catck blok");
+			return false;
+		}
+		return false;
+	}
+	public ToolAgentAppUserDataStruct duplicate() throws DatabaseManagerException, ObjectIdException {
+		ToolAgentAppUserDataStruct ret = new ToolAgentAppUserDataStruct();
+		// Column values are copied only from a non-empty struct. Otherwise they stay null in the
+		// copy.
+		if (! this.isEmpty) {
+			ret.TOOLAGENT_APPOID = GenericDO.copyBigDecimal(this.TOOLAGENT_APPOID)   ;
+			ret.USEROID = GenericDO.copyBigDecimal(this.USEROID)   ;
+		}
+		ret.set_OId(this.get_OId());
+		// The version stays the same here, unlike in dumpData.
+		ret.set_Version(this.get_Version());
+
+		// Written straight to the field, bypassing set_Database. readOnly is not copied, so the
+		// duplicate can be modified.
+		ret.databaseName = this.get_Database();
+		ret.isEmpty = this.isEmpty;
+		return ret;
+	}
+}

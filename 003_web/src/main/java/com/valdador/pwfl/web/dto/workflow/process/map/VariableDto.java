@@ -1,0 +1,20 @@
+package com.valdador.pwfl.web.dto.workflow.process.map;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class VariableDto {
+
+    private String id;
+    private String name;
+    private String type;
+
+}

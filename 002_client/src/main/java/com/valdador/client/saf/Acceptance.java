@@ -254,11 +254,11 @@ public class Acceptance
                 for (Record record2 : vOutRecords)
                 {
                     Object objValue = record2.getValue(sColumnName);
-                    // Text columns keep records with a concrete value; amount columns keep records
-                    // with any bound set.
+                    // Text columns keep records with a concrete value (an empty cell, like "*", has
+                    // none); amount columns keep records with any bound set.
                     if(sColumnType.compareToIgnoreCase("Tekst") == 0) {
                         String sValue = (String)objValue;
-                        if(sValue.compareTo("*") != 0) {
+                        if(sValue != null && sValue.compareTo("*") != 0) {
                             vTempRecords.add(record2);
                         }
                     }

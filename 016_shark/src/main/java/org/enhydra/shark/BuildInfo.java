@@ -15,9 +15,12 @@ public final class BuildInfo {
 
     static {
         try (InputStream in = BuildInfo.class.getResourceAsStream("build.properties")) {
+            if (in == null) {
+                throw new ExceptionInInitializerError("build.properties missing");
+            }
             BUILD.load(in);
-        } catch (IOException | NullPointerException ex) {
-            throw new ExceptionInInitializerError("build.properties missing: " + ex);
+        } catch (IOException ex) {
+            throw new ExceptionInInitializerError(ex);
         }
     }
 

@@ -87,14 +87,20 @@ public class LazyHTMLDocument extends HTMLDocumentImpl implements LazyDocument {
         return preFormatOutputOptions;
     }
 
-    /** Fills this empty document with a copy of the template and numbers the copied nodes. */
+    /**
+     * Fills this empty document with a copy of the template and numbers the copied nodes. Xerces'
+     * DOM is not safe for reads from several threads, so copies of one template are made one at a
+     * time.
+     */
     public void copyTemplate(TemplateDOM template) {
         Node source = template.getDocument();
-        number(source, this);
-        for (Node child = source.getFirstChild(); child != null; child = child.getNextSibling()) {
-            Node copy = importNode(child, true);
-            appendChild(copy);
-            numberTree(child, copy);
+        synchronized (source) {
+            number(source, this);
+            for (Node child = source.getFirstChild(); child != null; child = child.getNextSibling()) {
+                Node copy = importNode(child, true);
+                appendChild(copy);
+                numberTree(child, copy);
+            }
         }
     }
 

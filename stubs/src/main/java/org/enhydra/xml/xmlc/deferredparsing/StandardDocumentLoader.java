@@ -31,8 +31,12 @@ public class StandardDocumentLoader implements DocumentLoader {
         return INSTANCE;
     }
 
+    /** Copies of one parsed resource are made one at a time: Xerces' DOM is not thread-safe. */
     public Document getDocument(Class pageClass) {
-        return (Document) templates.computeIfAbsent(pageClass, this::parse).cloneNode(true);
+        Document template = templates.computeIfAbsent(pageClass, this::parse);
+        synchronized (template) {
+            return (Document) template.cloneNode(true);
+        }
     }
 
     private Document parse(Class pageClass) {

@@ -3,12 +3,16 @@ package org.enhydra.shark.xpil;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
 import org.enhydra.shark.xpil.impl.XPILComplexDataInstanceDocumentImpl;
 import org.enhydra.shark.xpil.impl.XPILDataInstancesDocumentImpl;
@@ -99,5 +103,25 @@ class XpilDocumentsTest {
         assertEquals(XPDLConformanceClassDocument.ConformanceClass.GraphConformance.LOOP_BLOCKED,
                 pkg.getConformanceClass().getGraphConformance());
         assertFalse(pkg.isSetScript());
+    }
+
+    /**
+     * Every interface's type handle must resolve in the type system it names and map back to
+     * that interface.
+     */
+    @Test
+    void everyTypeHandleResolvesInItsSystem() throws Exception {
+        File root = new File(XPILInstancePriorityDocument.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        int resolved = 0;
+        for (String file : new File(root, "org/enhydra/shark/xpil").list((d, name) -> name.endsWith(".class"))) {
+            Class<?> c = Class.forName("org.enhydra.shark.xpil." + file.replace(".class", ""));
+            if (c.isInterface()) {
+                SchemaType type = (SchemaType) c.getField("type").get(null);
+                assertNotNull(type, c.getName());
+                assertSame(c, type.getJavaClass());
+                resolved++;
+            }
+        }
+        assertTrue(resolved > 150);
     }
 }

@@ -12,6 +12,7 @@ import com.lutris.appserver.server.sql.ObjectId;
 import com.lutris.appserver.server.sql.ObjectIdException;
 import com.lutris.appserver.server.sql.StandardDatabaseManager;
 import com.lutris.appserver.server.sql.standard.DatabaseConfiguration;
+import com.lutris.appserver.server.sql.standard.StandardDBTransaction;
 import com.lutris.appserver.server.sql.standard.StandardLogicalDatabase;
 import com.lutris.classloader.MultiClassLoader;
 import com.lutris.dods.builder.generator.dataobject.GenericDO;
@@ -312,6 +313,36 @@ public class GlobalDataDO extends GenericDO implements GlobalDataDOI, Serializab
             isOK = true;
         }
         return isOK;
+    }
+
+    /**
+     * Transaction-cache and deleted-set operations need a StandardDBTransaction; any other
+     * DBTransaction class fails here with ClassCastException.
+     */
+    private static StandardDBTransaction _tr_(DBTransaction dbt) {
+        return (StandardDBTransaction) dbt;
+    }
+
+    /**
+     * Returns the DO the transaction cache keeps for this handle, or newDO when there is no
+     * transaction, no transaction cache, or the cache returns null.
+     */
+    private static GlobalDataDO addToTransactionCache(GlobalDataDO newDO, DBTransaction dbTrans) {
+        GlobalDataDO ret = null;
+        if (dbTrans != null && _tr_(dbTrans).getTransactionCache() != null) {
+            ret = (GlobalDataDO) _tr_(dbTrans).getTransactionCache().addDO(newDO);
+        }
+        if (ret == null) {
+            return newDO;
+        }
+        return ret;
+    }
+
+    /**
+     * Writes the message to the DODS log channel at the given level (3 error, 4 warning, 7 debug).
+     */
+    static void printMsg(int level, String msg) {
+        DODS.getLogChannel().write(level, msg);
     }
 
     public boolean isReadOnly() {

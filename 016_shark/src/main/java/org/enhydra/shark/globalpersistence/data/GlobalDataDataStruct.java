@@ -245,6 +245,18 @@ public class GlobalDataDataStruct extends CoreDataStruct
 
 
 
+   /**
+    * Opens the WebRowSet document that writeXML of the DO and of the query closes with
+    * &lt;/wrs:webRowSet&gt;.
+    *
+    * @param w An opened Writer to format the data to.
+    * @throws IOException On write error.
+    */
+   static void writeXMLhead(Writer w) throws IOException {
+     w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+     w.write("<wrs:webRowSet xmlns:wrs=\"http://java.sun.com/xml/ns/jdbc\">\n");
+   }
+
 //***********************  writeXMLData, writeXMLMetadata *****************
    /**
     * Formats the data in this instance as XML and writes into the supplied

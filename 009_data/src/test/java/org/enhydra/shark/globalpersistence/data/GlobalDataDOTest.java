@@ -55,11 +55,6 @@ class GlobalDataDOTest {
         row.setDataValueVCHAR("blue");
         row.setOrdNo(2);
         row.save(tx);
-        GlobalDataDO other = GlobalDataDO.createVirgin(tx);
-        other.setDataId("app.size");
-        other.setDataValueVCHAR("large");
-        other.setOrdNo(1);
-        other.save(tx);
         tx.commit();
         tx.release();
 
@@ -67,6 +62,15 @@ class GlobalDataDOTest {
         query.setQueryDataId("app.colour");
         GlobalDataDO found = query.getNextDO();
         assertEquals("blue", found.getDataValueVCHAR());
+
+        DBTransaction tx2 = GlobalDataDO.createTransaction();
+        GlobalDataDO other = GlobalDataDO.createVirgin(tx2);
+        other.setDataId("app.size");
+        other.setDataValueVCHAR("large");
+        other.setOrdNo(1);
+        other.save(tx2);
+        tx2.commit();
+        tx2.release();
 
         BigDecimal oid = row.get_OId().toBigDecimal();
         assertEquals("app.colour", GlobalDataDO.createExisting(oid).getDataId());

@@ -34,7 +34,7 @@ class GlobalDataDOTest {
         try (InputStream in = GlobalDataDOTest.class.getResourceAsStream("/dods.properties")) {
             settings.load(in);
         }
-        settings.setProperty("DB.shark.JdbcUrl", "jdbc:h2:mem:globaldata;DB_CLOSE_DELAY=-1");
+        settings.setProperty("DB.globaldata.JdbcUrl", "jdbc:h2:mem:globaldata;DB_CLOSE_DELAY=-1");
         DODS.configure(new Config(settings));
     }
 

@@ -339,7 +339,8 @@ public class GlobalDataDO extends GenericDO implements GlobalDataDOI, Serializab
     }
 
     /**
-     * Writes the message to the DODS log channel at the given level (3 error, 4 warning, 7 debug).
+     * Writes the message to the runtime's log channel at the given level (3 error, 4 warning,
+     * 7 debug).
      */
     static void printMsg(int level, String msg) {
         DODS.getLogChannel().write(level, msg);

@@ -37,10 +37,8 @@ public class QueryBuilder {
     private int maxRows;
     private int fetchSize = -1;
     private int queryTimeout;
-    private int maxExecuteTime;
     private int cursorType = ResultSet.TYPE_FORWARD_ONLY;
     private int cursorConcurrency = ResultSet.CONCUR_READ_ONLY;
-    private String vendor;
     private String wildcard = "%";
     private String singleWildcard = "_";
     private String wildcardEscape = "";
@@ -283,8 +281,8 @@ public class QueryBuilder {
         this.queryTimeout = queryTimeout;
     }
 
+    /** The caller measures and reports slow queries itself. */
     public void setMaxExecuteTime(int maxExecuteTime) {
-        this.maxExecuteTime = maxExecuteTime;
     }
 
     public void setCursorType(int type, int concurrency) {
@@ -292,12 +290,11 @@ public class QueryBuilder {
         cursorConcurrency = concurrency;
     }
 
+    /** The SQL written is the same for every database, so the vendor does not change it. */
     public void setDatabaseVendor(String vendor) {
-        this.vendor = vendor;
     }
 
     public void setDatabaseVendor() {
-        this.vendor = null;
     }
 
     private static String escapeLike(String text) {

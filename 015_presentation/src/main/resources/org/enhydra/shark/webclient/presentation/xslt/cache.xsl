@@ -11,7 +11,7 @@
 
   <xsl:template match="/cache">
     <html>
-      <head><title>Shark Web Client Cache</title></head>
+      <head><title>Web Client Cache</title></head>
       <body class="body_home">
         <xsl:apply-templates select="processes">
           <xsl:with-param name="title" select="'Process cache'"/>

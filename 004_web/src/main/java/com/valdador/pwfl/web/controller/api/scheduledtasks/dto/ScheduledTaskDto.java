@@ -85,8 +85,8 @@ public class ScheduledTaskDto {
     @Override
     public String toString() {
         return ScheduledTaskHelper.simpleClassName(className) + "#" + name +
-                parameters.stream().sorted(Comparator.comparing(ScheduledTaskParameterDto::getPosition))
-                        .map(ScheduledTaskParameterDto::toString).collect(Collectors.joining(", ", "(", ")"));
+                (parameters == null ? "()" : parameters.stream().sorted(Comparator.comparing(ScheduledTaskParameterDto::getPosition))
+                        .map(ScheduledTaskParameterDto::toString).collect(Collectors.joining(", ", "(", ")")));
     }
 
     public Long getId() {

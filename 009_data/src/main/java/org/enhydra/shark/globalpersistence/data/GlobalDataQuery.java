@@ -1549,14 +1549,20 @@ public class GlobalDataQuery implements ExtendedQuery {
       // the query for objects.
       String tempClause = builder.getSelectClause();
       builder.setSelectClause(" count(*) as \"counter\" ");
-      DBQuery dbQuery = GlobalDataDO.createQuery(transaction);
-      dbQuery.query( this );
-      resultSet.next();
-      rowCount = resultSet.getInt("counter");
-      dbQuery.release();
-      builder.close();
-      resultSet = null;
-      builder.setSelectClause(tempClause);
+      DBQuery dbQuery = null;
+      try{
+         dbQuery = GlobalDataDO.createQuery(transaction);
+         dbQuery.query( this );
+         resultSet.next();
+         rowCount = resultSet.getInt("counter");
+      }
+      finally{
+         if(dbQuery != null)
+            dbQuery.release();
+         builder.close();
+         resultSet = null;
+         builder.setSelectClause(tempClause);
+      }
       return rowCount;
    }
 
@@ -1687,6 +1693,8 @@ public void setQueryDataId(String x, String cmp_op)
               }
                 catch(Exception ex){
                   System.out.println("Error in query member stuff");
+                  hitDb = true;
+                  break;
              }
               m = DO.getDataId();
             if(!QueryBuilder.compare(m, x, cmp_op)){
@@ -1788,6 +1796,8 @@ public void setQueryOrdNo(int x, String cmp_op)
               }
                 catch(Exception ex){
                   System.out.println("Error in query member stuff");
+                  hitDb = true;
+                  break;
              }
               m = DO.getOrdNo();
             if(!QueryBuilder.compare(m, x, cmp_op)){

@@ -231,8 +231,9 @@ public class ActivityDO extends GenericDO implements ActivityDOI, Serializable {
     public void loadData() throws java.sql.SQLException,
                                   com.lutris.appserver.server.sql.ObjectIdException,
                                   com.lutris.dods.builder.generator.query.DataObjectException {
-        if( null == originalData && (!get_DataStruct().isEmpty) ) {
+        if( null == originalData && (null == get_DataStruct() || !get_DataStruct().isEmpty) ) {
             originalData = new ActivityDataStruct();
+            if( null == get_OId() && null != get_Handle() ) set_OId(new ObjectId(new BigDecimal(get_Handle())));
         }
 
         ObjectId id = get_OId();
@@ -393,9 +394,10 @@ public class ActivityDO extends GenericDO implements ActivityDOI, Serializable {
                 try {
                     query.setLoadData(true);
                     query.getNextDO();
-                    tmpTransaction.release();
                 } catch (NonUniqueQueryException ex) {
                     throw new ObjectIdException("Duplicate ObjectId");
+                } finally {
+                    tmpTransaction.release();
                 }
             }
         }
@@ -434,9 +436,10 @@ public class ActivityDO extends GenericDO implements ActivityDOI, Serializable {
                     try {
                         query.setLoadData(true);
                         query.getNextDO();
-                        tmpTransaction.release();
                     } catch (NonUniqueQueryException ex) {
                         throw new ObjectIdException("Duplicate ObjectId");
+                    } finally {
+                        tmpTransaction.release();
                     }
                 }
             }
@@ -526,10 +529,10 @@ public class ActivityDO extends GenericDO implements ActivityDOI, Serializable {
     }
 
     /**
-     * Only a DO that is not persistent is removed from the cache.
+     * Only a persistent DO is removed from the cache.
      */
     public void evict() {
-        if (!isPersistent()) {
+        if (isPersistent()) {
             removeFromCache((ActivityDataStruct) originalData_get());
         }
     }
@@ -729,7 +732,8 @@ public class ActivityDO extends GenericDO implements ActivityDOI, Serializable {
         }
         // A freshly fetched DO starts clean, so nothing is written back unless a setter changes
         // it.
-        ret.markClean();
+        if (null == ret.data)
+            ret.markClean();
         return ret;
     }
 
@@ -3663,11 +3667,15 @@ public class ActivityDO extends GenericDO implements ActivityDOI, Serializable {
                } else dbtlocal = transaction;
             } else if (get_transaction() != null && !get_transaction().equals(dbt)) 
                 throw new DatabaseManagerException("DO doesn't belong this transaction.");
-            modifyDO(dbtlocal, false, references);
-            if (needToCommit) {
-                dbtlocal.commit();
-                dbtlocal.release();
-            }            
+            try {
+                modifyDO(dbtlocal, false, references);
+                if (needToCommit) {
+                    dbtlocal.commit();
+                }
+            } finally {
+                if (needToCommit)
+                    dbtlocal.release();
+            }
          } catch(DataObjectException e) {
              // On a DataObjectException the save runs once more through modifyDO(dbt, false),
              // which includes the references.

@@ -416,9 +416,10 @@ public static void refreshCache()  throws SQLException, DatabaseManagerException
                 // The query is run for its side effect of reading rows through the DO layer; its
                 // result is not kept.
                 query.getNextDO();
-                tmpTransaction.release();
             } catch (NonUniqueQueryException ex) {
                 throw new ObjectIdException("Duplicate ObjectId");
+            } finally {
+                tmpTransaction.release();
             }
         }
     }
@@ -451,9 +452,10 @@ public static void enableCaching()  throws SQLException, DatabaseManagerExceptio
                  try {
                      query.setLoadData(true);
                      query.getNextDO();
-                     tmpTransaction.release();
                  } catch (NonUniqueQueryException ex) {
                      throw new ObjectIdException("Duplicate ObjectId");
+                 } finally {
+                     tmpTransaction.release();
                  }
             }
         }
@@ -528,7 +530,7 @@ return (PackageDataStruct)cache.removeDataStruct(data);
 }
 
 public void evict() {
-    if(!isPersistent())
+    if(isPersistent())
         removeFromCache((PackageDataStruct)originalData_get());
 }
 
@@ -708,7 +710,8 @@ protected static PackageDO ceInternal( ObjectId id, HashMap queryRefs, DBTransac
              ret.loadData(); // and populate context
       } else { statistics.incrementLazyLoadingNum(); }
       // A DO freshly bound to an existing row starts with no pending changes.
-      ret.markClean();
+      if (null == ret.data)
+          ret.markClean();
       return ret;
     }
     
@@ -961,7 +964,7 @@ public void set_NewVersion(int _ver) {
 
 
 public  void makeReadOnly() {
- if(null != data) {
+ if(null == data) {
   try {
    checkDup();
   }catch (Exception ex){
@@ -973,7 +976,7 @@ public  void makeReadOnly() {
 }
 
 public  void makeReadWrite(){
- if(null != data) {
+ if(null == data) {
   try {
    checkDup();
   }catch (Exception ex){
@@ -2110,10 +2113,14 @@ protected void okToDelete() throws RefAssertionException {};
             else if(get_transaction()!= null && !get_transaction().equals(dbt)){
                 throw new DatabaseManagerException("DO doesn't belong this transaction.");
             }
-            modifyDO(dbtlocal, false, references);
-            if(needToCommit) {
-                dbtlocal.commit();
-                dbtlocal.release();
+            try {
+                modifyDO(dbtlocal, false, references);
+                if(needToCommit) {
+                    dbtlocal.commit();
+                }
+            } finally {
+                if(needToCommit)
+                    dbtlocal.release();
             } 
        } catch(DataObjectException e) {
          modifyDO(dbt, false);

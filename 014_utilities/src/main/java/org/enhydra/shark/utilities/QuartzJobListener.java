@@ -2,6 +2,8 @@ package org.enhydra.shark.utilities;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.quartz.JobDataMap;
 import org.quartz.JobExecutionContext;
@@ -15,6 +17,8 @@ public class QuartzJobListener implements JobListener {
 	String name = "QuartzJobListener";
 	int retryNumber = 7;
 	int retryInterval = 60;
+	// consecutive failed runs per job, keyed by job group and name
+	private final Map failures = new HashMap();
 	
 	/**
 	 * @return Returns the name.
@@ -63,12 +67,29 @@ public class QuartzJobListener implements JobListener {
 	}
 
 	public void jobWasExecuted(JobExecutionContext context, JobExecutionException jee) {
-		// Only a run that threw is rescheduled. A successful run leaves the trigger as it is.
+		// Only a run that threw is rescheduled, at most retryNumber times in a row. A successful run leaves the trigger as it is.
+		String key = context.getJobDetail().getGroup() + "." + context.getJobDetail().getName();
 		if (jee != null) {
 			Trigger trigger = context.getTrigger();
 			JobDataMap jdm = context.getJobDetail().getJobDataMap();
+			if (countFailure(key) > retryNumber) {
+				synchronized (failures) { failures.remove(key); }
+				System.err.println ("Job failed " + retryNumber + " retries, not rescheduling job with job detail = " + jdm);
+				return;
+			}
 			System.err.println ("Rescheduling job with job detail = " + jdm);
 			recalculateJob(trigger, context);
+		} else {
+			synchronized (failures) { failures.remove(key); }
+		}
+	}
+
+	private int countFailure(String key) {
+		synchronized (failures) {
+			Integer n = (Integer) failures.get(key);
+			int count = (n == null) ? 1 : n.intValue() + 1;
+			failures.put(key, new Integer(count));
+			return count;
 		}
 	}
 	

@@ -56,15 +56,19 @@ public class XMLCacheBuilder {
         int pageSize = Integer.parseInt(config.getString("SharkWebClient.cache.pageSize", "20"));
 
         SharkConnection sc = SharkInterfaceWrapper.getSharkConnection(user);
-        ExecutionAdministration ea = SharkInterfaceWrapper.getExecutionAdministration();
-        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-        Element root = doc.createElement("cache");
-        doc.appendChild(root);
-        root.appendChild(list(doc, "processes", ea.getProcessCacheSize(sc.getSessionHandle()),
-                              ea.getProcessCacheEntries(sc.getSessionHandle()), first, pageSize));
-        root.appendChild(list(doc, "resources", ea.getResourceCacheSize(sc.getSessionHandle()),
-                              ea.getResourceCacheEntries(sc.getSessionHandle()), first, pageSize));
-        sc.disconnect();
+        Document doc;
+        try {
+            ExecutionAdministration ea = SharkInterfaceWrapper.getExecutionAdministration();
+            doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            Element root = doc.createElement("cache");
+            doc.appendChild(root);
+            root.appendChild(list(doc, "processes", ea.getProcessCacheSize(sc.getSessionHandle()),
+                                  ea.getProcessCacheEntries(sc.getSessionHandle()), first, pageSize));
+            root.appendChild(list(doc, "resources", ea.getResourceCacheSize(sc.getSessionHandle()),
+                                  ea.getResourceCacheEntries(sc.getSessionHandle()), first, pageSize));
+        } finally {
+            sc.disconnect();
+        }
 
         params.put("from", String.valueOf(first));
         params.put("pageSize", String.valueOf(pageSize));

@@ -68,17 +68,25 @@ public class CacheHandlerPO extends BasePO {
                 demoMap.put("u_resource", new Integer(1));
             }
         }
+        SharkConnection sc = null;
         try {
-            SharkConnection sc = SharkInterfaceWrapper.getSharkConnection(getUsername());
+            sc = SharkInterfaceWrapper.getSharkConnection(getUsername());
             // The size is parsed inside the try, so non-numeric or missing text leaves the cache
             // size unchanged and the page still redirects.
             int size = Integer.valueOf(newSize).intValue();
             
             ExecutionAdministration ea = SharkInterfaceWrapper.getExecutionAdministration();
             ea.setResourceCacheSize(sc.getSessionHandle(), size);
-            
-            sc.disconnect();
         } catch (Exception ex) {
+            ex.printStackTrace();
+        } finally {
+            if (sc != null) {
+                try {
+                    sc.disconnect();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
         }
         // Every path ends by throwing this redirect; the method never returns a node.
         throw new ClientPageRedirectException("CacheHandlerPO.po?"+
@@ -121,15 +129,23 @@ public class CacheHandlerPO extends BasePO {
                 demoMap.put("u_process", new Integer(1));
             }
         }
+        SharkConnection sc = null;
         try {
-            SharkConnection sc = SharkInterfaceWrapper.getSharkConnection(getUsername());
+            sc = SharkInterfaceWrapper.getSharkConnection(getUsername());
             int size = Integer.valueOf(newSize).intValue();
             
             ExecutionAdministration ea = SharkInterfaceWrapper.getExecutionAdministration();
             ea.setProcessCacheSize(sc.getSessionHandle(), size);
-            
-            sc.disconnect();
         } catch (Exception ex) {
+            ex.printStackTrace();
+        } finally {
+            if (sc != null) {
+                try {
+                    sc.disconnect();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
         }
         throw new ClientPageRedirectException("CacheHandlerPO.po?"+
                                                            "from="+pagingFrom+"&"+
@@ -172,15 +188,22 @@ public class CacheHandlerPO extends BasePO {
                 demoMap.put("c_process", new Integer(1));
             }
         }
+        SharkConnection sc = null;
         try {
-            SharkConnection sc = SharkInterfaceWrapper.getSharkConnection(getUsername());
+            sc = SharkInterfaceWrapper.getSharkConnection(getUsername());
             
             ExecutionAdministration ea = SharkInterfaceWrapper.getExecutionAdministration();
             ea.clearProcessCache(sc.getSessionHandle());
-            
-            sc.disconnect();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (sc != null) {
+                try {
+                    sc.disconnect();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
         }
         throw new ClientPageRedirectException("CacheHandlerPO.po?"+
                                                            "from="+pagingFrom+"&"+
@@ -222,15 +245,22 @@ public class CacheHandlerPO extends BasePO {
                 demoMap.put("c_res", new Integer(1));
             }
         }
+        SharkConnection sc = null;
         try {
-            SharkConnection sc = SharkInterfaceWrapper.getSharkConnection(getUsername());
+            sc = SharkInterfaceWrapper.getSharkConnection(getUsername());
             
             ExecutionAdministration ea = SharkInterfaceWrapper.getExecutionAdministration();
             ea.clearResourceCache(sc.getSessionHandle());
-            
-            sc.disconnect();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (sc != null) {
+                try {
+                    sc.disconnect();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
         }
         throw new ClientPageRedirectException("CacheHandlerPO.po?"+
                                                            "from="+pagingFrom+"&"+

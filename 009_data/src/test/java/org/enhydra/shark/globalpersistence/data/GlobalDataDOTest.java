@@ -98,7 +98,10 @@ class GlobalDataDOTest {
         assertThrows(DBRowUpdateException.class, staleTx::commit);
         staleTx.rollback();
         staleTx.release();
-        assertEquals("green", GlobalDataDO.createExisting(oid).getDataValueVCHAR());
+        GlobalDataDO reloaded = GlobalDataDO.createExisting(oid);
+        assertEquals("green", reloaded.getDataValueVCHAR());
+        reloaded.reload();
+        assertEquals("green", reloaded.getDataValueVCHAR());
 
         assertEquals(2, new GlobalDataQuery().getCount());
         GlobalDataDO.createExisting(other.get_OId().toBigDecimal()).delete();

@@ -498,8 +498,10 @@ public class GlobalDataDO extends GenericDO implements GlobalDataDOI, Serializab
     {
         // With no OId, or when the object is not persistent, nothing is read. A virgin object
         // keeps whatever it has.
-        if (null == originalData && !get_DataStruct().isEmpty())
+        if (null == originalData && (null == get_DataStruct() || !get_DataStruct().isEmpty()))
             originalData = new GlobalDataDataStruct();
+        if (null == get_OId() && null != __the_handle)
+            set_OId(new ObjectId(new BigDecimal(__the_handle)));
         ObjectId id = get_OId();
         if (null == id)
             return;
@@ -1075,10 +1077,10 @@ public class GlobalDataDO extends GenericDO implements GlobalDataDOI, Serializab
     }
 
     /**
-     * Removes the original struct from the cache only for objects not yet persistent.
+     * Removes the original struct from the cache only for persistent objects.
      */
     public void evict() {
-        if (!isPersistent()) {
+        if (isPersistent()) {
             removeFromCache((GlobalDataDataStruct) originalData_get());
         }
     }

@@ -53,7 +53,7 @@ public class Acceptance
                 // Example: mpk "A;B;C" with counter 1 gives 3 > 2, so "TAK"; with counter 2 it
                 // gives "NIE". A null mpk or counter is caught and yields "NIE".
                 String[] as_mpk = sMPK.split(";");
-                if ((long)as_mpk.length > iLicznik + 1L) {
+                if (as_mpk.length > iLicznik + 1L) {
                     sNextZatw = "TAK";
                 } else {
                     sNextZatw = "NIE";

@@ -332,8 +332,7 @@ public class Acceptance
             // A position past the last entry returns the whole value, e.g. "100" at position 2
             // gives "100", so one value applies to every position. A value that is neither String
             // nor Double becomes "".
-            String sProcesValue = asProcesValues[iLicznik.intValue()];
-            return sProcesValue;
+            return asProcesValues[iLicznik.intValue()];
         } catch (ArrayIndexOutOfBoundsException e) {
             return sProcesValues;
         }
@@ -343,7 +342,6 @@ public class Acceptance
      * Returns the parsed value; throws NumberFormatException for non-numeric or empty text.
      */
     public static double isNumeric(String str) throws NumberFormatException {
-        double d = Double.parseDouble(str);
-        return d;
+        return Double.parseDouble(str);
     }
 }

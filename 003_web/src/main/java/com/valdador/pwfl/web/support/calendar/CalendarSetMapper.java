@@ -90,7 +90,7 @@ public class CalendarSetMapper {
         // user, not the share target type.
         var userName = shareTarget instanceof com.valdador.pwfl.calendar.calendarSet.domain.share.User u
                 ? u.userId() : null;
-        var groupName = shareTarget instanceof Group u ? u.groupId() : null;
+        var groupName = shareTarget instanceof Group g ? g.groupId() : null;
 
         return new CalendarSetShareDto(calendarSetShare.id().id(), userName, groupName);
     }

@@ -14,8 +14,7 @@ public class CloseWindowPO extends BasePO {
     
     public Node showPage(String errorMsg){
         // Returns the generated page whose body onload closes the browser window.
-        CloseWindowHTML page = (CloseWindowHTML)myComms.xmlcFactory.create(CloseWindowHTML.class);
-        return page;
+        return myComms.xmlcFactory.create(CloseWindowHTML.class);
     }
 
     public OutputOptions getPostProcessingOptions() throws HttpPresentationException {

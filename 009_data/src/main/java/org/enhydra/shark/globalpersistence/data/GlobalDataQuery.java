@@ -1350,7 +1350,7 @@ public class GlobalDataQuery implements ExtendedQuery {
 
       isQueryByOId = true;
       try{
-         Condition cond = new Condition(10, handle, "=");
+         Condition cond = new Condition(GlobalDataDataStruct.COLUMN_OID, handle, "=");
          queryItem.addCond(cond);
       }
       catch(Exception e){
@@ -1656,9 +1656,9 @@ public void setQueryDataId(String x, String cmp_op)
    this.hasNonOidCond = true;
    cmp_op = fixCaseSensitiveCondition(cmp_op);
    Condition cond = null;
-      // The column code 0 must match case 0 in _helperReconstrQuery, which rebuilds this
+      // The column code must match its case in _helperReconstrQuery, which rebuilds this
       // condition.
-      cond = new Condition(0, x , cmp_op);
+      cond = new Condition(GlobalDataDataStruct.COLUMN_DATAID, x , cmp_op);
       queryItem.addCond(cond);
    // The operators x, X, u and U are not filtered in memory, so they force a database read. All
    // other operators narrow cacheHits with QueryBuilder.compare, the same way the SQL condition
@@ -1759,9 +1759,9 @@ public void setQueryOrdNo(int x, String cmp_op)
    this.hasNonOidCond = true;
    cmp_op = fixCaseSensitiveCondition(cmp_op);
    Condition cond = null;
-      // The column code 9 must match case 9 in _helperReconstrQuery, which rebuilds this
+      // The column code must match its case in _helperReconstrQuery, which rebuilds this
       // condition.
-      cond = new Condition(9, x , cmp_op);
+      cond = new Condition(GlobalDataDataStruct.COLUMN_ORDNO, x , cmp_op);
       queryItem.addCond(cond);
    // The operators x, X, u and U are not filtered in memory, so they force a database read. All
    // other operators narrow cacheHits with QueryBuilder.compare, the same way the SQL condition
@@ -1833,15 +1833,15 @@ public void  addOrderByOrdNo() {
    }
 
    /**
-    * The codes match the Condition column numbers used in setQueryDataId (0) and setQueryOrdNo
-    * (9); any other code does nothing. Failures, including a non-numeric OrdNo value, are printed
+    * The codes match the Condition column numbers used in setQueryDataId and setQueryOrdNo; any
+    * other code does nothing. Failures, including a non-numeric OrdNo value, are printed
     * and swallowed.
     */
    public static void _helperReconstrQuery(GlobalDataQuery q, int col, String value, String op){
       try{
          switch(col){
-            case 0: q.setQueryDataId(value, op);break;
-            case 9: q.setQueryOrdNo(Integer.valueOf(value).intValue(), op);break;
+            case GlobalDataDataStruct.COLUMN_DATAID: q.setQueryDataId(value, op);break;
+            case GlobalDataDataStruct.COLUMN_ORDNO: q.setQueryOrdNo(Integer.valueOf(value).intValue(), op);break;
          }
       }catch(Exception e){
          System.out.println("**************************  _helperReconstrQuery catch blok" );

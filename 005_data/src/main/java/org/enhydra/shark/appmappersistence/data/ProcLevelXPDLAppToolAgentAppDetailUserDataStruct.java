@@ -162,10 +162,10 @@ public class ProcLevelXPDLAppToolAgentAppDetailUserDataStruct
                 // An unknown index gives false. Any exception, such as an unset handle, is printed
                 // and also gives false, so a failure looks like a non-match.
                 switch(cond.getColumnIndex()) {
-                case 0: return  QueryBuilder.compare(getXPDL_APPOID(), cond.getValue(), cond.getOperator());
-                case 1: return  QueryBuilder.compare(getTOOLAGENTOID(), cond.getValue(), cond.getOperator());
+                case COLUMN_XPDL_APPOID: return  QueryBuilder.compare(getXPDL_APPOID(), cond.getValue(), cond.getOperator());
+                case COLUMN_TOOLAGENTOID: return  QueryBuilder.compare(getTOOLAGENTOID(), cond.getValue(), cond.getOperator());
 
-                case 2: return  QueryBuilder.compare(get_CacheHandle(), cond.getValue(), cond.getOperator());
+                case COLUMN_OID: return  QueryBuilder.compare(get_CacheHandle(), cond.getValue(), cond.getOperator());
                 }
           }
         catch(Exception e){

@@ -179,10 +179,10 @@ public class ToolAgentUserDataStruct
                 // An unknown index gives false. Any exception, such as an unset handle, is printed
                 // and also gives false, so a failure looks like a non-match.
                 switch(cond.getColumnIndex()) {
-                case 0: return  QueryBuilder.compare(getUSERNAME(), cond.getValue(), cond.getOperator());
-                case 1: return  QueryBuilder.compare(getPASSWORD(), cond.getValue(), cond.getOperator());
+                case COLUMN_USERNAME: return  QueryBuilder.compare(getUSERNAME(), cond.getValue(), cond.getOperator());
+                case COLUMN_PASSWORD: return  QueryBuilder.compare(getPASSWORD(), cond.getValue(), cond.getOperator());
 
-                case 2: return  QueryBuilder.compare(get_CacheHandle(), cond.getValue(), cond.getOperator());
+                case COLUMN_OID: return  QueryBuilder.compare(get_CacheHandle(), cond.getValue(), cond.getOperator());
                 }
           }
         catch(Exception e){

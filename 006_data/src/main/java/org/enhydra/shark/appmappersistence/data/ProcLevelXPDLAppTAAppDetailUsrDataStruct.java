@@ -199,13 +199,13 @@ __the_handle = oId.toString();
 			// 2 compares against the cache handle, not the bare oid, and any other index never
 			// matches.
 			switch( cond.getColumnIndex() ) {
-			case 0:
+			case COLUMN_XPDL_APPOID:
 				compare = QueryBuilder.compare( getXPDL_APPOID(), cond.getValue(), cond.getOperator() );
 				break;
-			case 1:
+			case COLUMN_TOOLAGENTOID:
 				compare = QueryBuilder.compare( getTOOLAGENTOID(), cond.getValue(), cond.getOperator() );
 				break;
-			case 2:
+			case COLUMN_OID:
 				compare = QueryBuilder.compare( get_CacheHandle(), cond.getValue(), cond.getOperator() );
 				break;
 			default:

@@ -199,13 +199,13 @@ __the_handle = oId.toString();
 			// 2 compares against the cache handle, not the bare oid, and any other index never
 			// matches.
 			switch( cond.getColumnIndex() ) {
-			case 0:
+			case COLUMN_TOOL_AGENT_NAME:
 				compare = QueryBuilder.compare( getTOOL_AGENT_NAME(), cond.getValue(), cond.getOperator() );
 				break;
-			case 1:
+			case COLUMN_APP_NAME:
 				compare = QueryBuilder.compare( getAPP_NAME(), cond.getValue(), cond.getOperator() );
 				break;
-			case 2:
+			case COLUMN_OID:
 				compare = QueryBuilder.compare( get_CacheHandle(), cond.getValue(), cond.getOperator() );
 				break;
 			default:

@@ -22,8 +22,7 @@ public class ApplicationMappingsDataStruct extends CoreDataStruct
   implements Cloneable, Serializable  
 {
 
-  private byte[] copyByteArray(byte dst[]) {
-    byte[] source = dst;
+  private byte[] copyByteArray(byte source[]) {
     byte[] dest = new byte[source.length];
     System.arraycopy(source, 0, dest, 0, source.length);
     return dest;

@@ -21,8 +21,7 @@ public class PackLevelXPDLAppToolAgentAppDetailDataStruct extends CoreDataStruct
   implements Cloneable, Serializable  
 {
 
-  private byte[] copyByteArray(byte dst[]) {
-    byte[] source = dst;
+  private byte[] copyByteArray(byte source[]) {
     byte[] dest = new byte[source.length];
     System.arraycopy(source, 0, dest, 0, source.length);
     return dest;

@@ -27,6 +27,19 @@ public class CacheHandlerPO extends BasePO {
     public Node handleDefault() throws HttpPresentationException {
         return showPage();
     }
+
+    /**
+     * Disconnects a connection that was opened; a failure to disconnect is printed.
+     */
+    private static void disconnect(SharkConnection sc) {
+        if (sc != null) {
+            try {
+                sc.disconnect();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
     
     /**
      * Sets the resource cache size from form field text2, then redirects back to this page with
@@ -80,13 +93,7 @@ public class CacheHandlerPO extends BasePO {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            if (sc != null) {
-                try {
-                    sc.disconnect();
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                }
-            }
+            disconnect(sc);
         }
         // Every path ends by throwing this redirect; the method never returns a node.
         throw new ClientPageRedirectException("CacheHandlerPO.po?"+
@@ -139,13 +146,7 @@ public class CacheHandlerPO extends BasePO {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            if (sc != null) {
-                try {
-                    sc.disconnect();
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                }
-            }
+            disconnect(sc);
         }
         throw new ClientPageRedirectException("CacheHandlerPO.po?"+
                                                            "from="+pagingFrom+"&"+
@@ -197,13 +198,7 @@ public class CacheHandlerPO extends BasePO {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            if (sc != null) {
-                try {
-                    sc.disconnect();
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                }
-            }
+            disconnect(sc);
         }
         throw new ClientPageRedirectException("CacheHandlerPO.po?"+
                                                            "from="+pagingFrom+"&"+
@@ -254,13 +249,7 @@ public class CacheHandlerPO extends BasePO {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            if (sc != null) {
-                try {
-                    sc.disconnect();
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                }
-            }
+            disconnect(sc);
         }
         throw new ClientPageRedirectException("CacheHandlerPO.po?"+
                                                            "from="+pagingFrom+"&"+
